@@ -1,0 +1,29 @@
+package com.management;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+import javax.xml.namespace.QName;
+
+import org.oasis.wsrf.properties.GetResourcePropertyResponse;
+import org.oasis.wsrf.properties.InvalidQueryExpressionFaultType;
+import org.oasis.wsrf.properties.InvalidResourcePropertyQNameFaultType;
+import org.oasis.wsrf.properties.InvalidSetResourcePropertiesRequestContentFaultType;
+import org.oasis.wsrf.properties.QueryEvaluationErrorFaultType;
+import org.oasis.wsrf.properties.QueryResourcePropertiesResponse;
+import org.oasis.wsrf.properties.QueryResourceProperties_Element;
+import org.oasis.wsrf.properties.ResourceUnknownFaultType;
+import org.oasis.wsrf.properties.SetResourcePropertiesResponse;
+import org.oasis.wsrf.properties.SetResourceProperties_Element;
+import org.oasis.wsrf.properties.SetResourcePropertyRequestFailedFaultType;
+import org.oasis.wsrf.properties.UnableToModifyResourcePropertyFaultType;
+import org.oasis.wsrf.properties.UnknownQueryExpressionDialectFaultType;
+
+public interface ManagementPort extends Remote {
+
+    public SetResourcePropertiesResponse setResourceProperties(SetResourceProperties_Element setResourceProperties) throws RemoteException, InvalidResourcePropertyQNameFaultType, UnableToModifyResourcePropertyFaultType, ResourceUnknownFaultType, SetResourcePropertyRequestFailedFaultType, InvalidSetResourcePropertiesRequestContentFaultType;
+
+    public QueryResourcePropertiesResponse queryResourceProperties(QueryResourceProperties_Element queryResourceProperties) throws RemoteException, InvalidResourcePropertyQNameFaultType, InvalidQueryExpressionFaultType, QueryEvaluationErrorFaultType, ResourceUnknownFaultType, UnknownQueryExpressionDialectFaultType;
+
+    public GetResourcePropertyResponse getResourceProperty(QName getResourceProperty) throws RemoteException, InvalidResourcePropertyQNameFaultType, ResourceUnknownFaultType;
+}
